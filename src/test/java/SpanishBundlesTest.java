@@ -65,7 +65,7 @@ public class SpanishBundlesTest
         assertEquals("Buscar", bundle.getString("VListTypeDownToolTip"));
         assertEquals(" Elementos", bundle.getString("VListItemKnownCountDescription"));
         assertEquals(10, bundle.getObject("VListStatusBarTypeDownInitialColumns"));
-        assertFont(bundle.getObject("VListEntryTextFontKey"), "Di\u00e1logo", Font.PLAIN, 12);
+        assertFont(bundle.getObject("VListEntryTextFontKey"), "Dialog", Font.PLAIN, 12);
     }
 
     @Test

@@ -24,7 +24,7 @@ public final class VListResourceBundle_es extends ListResourceBundle
 	 */
 	static private final Object[][] contents = new Object[][] {
 
-		{ "VListEntryTextFontKey",				new Font("Di\u00e1logo", Font.PLAIN, 12) },
+		{ "VListEntryTextFontKey",				new Font("Dialog", Font.PLAIN, 12) },
 		{ "VListItemKnownCountDescription", 		" Elementos" },
 		{ "VListTypeDownToolTip",				"Buscar" },
 		{ "VListCountToolTip",					"N\u00ba de entradas encontradas" },
